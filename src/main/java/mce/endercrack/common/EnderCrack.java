@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = EnderCrack.MODID, name = EnderCrack.NAME, version = EnderCrack.VERSION, acceptedMinecraftVersions = "[1.12.2]", updateJSON = EnderCrack.UPDATE)
 public class EnderCrack {
     /**
-     * Forge fills this with the single mod instance; the lookup key is NAME, not MODID.
+     * Forge fills this with the single mod instance; the lookup key is MODID.
      */
-    @Mod.Instance(EnderCrack.NAME)
+    @Mod.Instance(EnderCrack.MODID)
     public static EnderCrack instance;
     public static final String MODID = "endercrack";
     public static final String NAME = "EnderCrack";
