@@ -30,8 +30,7 @@ public class EnderCrackItem extends Item {
      * Plays the sound, applies eight effects, and consumes one item unless the player's flag below
      * is set.
      */
-    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
-    {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         playerIn.func_184185_a(ModSoundEvent.sniff, 1.0f, 1.0f);
         // Each effect lasts 1000 ticks (50 seconds at 20 ticks per second) at amplifier 3, which
         // is level IV.
@@ -44,10 +43,10 @@ public class EnderCrackItem extends Item {
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1000, 3));
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 1000, 3));
         // When the flag is set, the stack is left unchanged.
-        if (!(playerIn.field_71075_bZ.field_75098_d)) {
+        if (!playerIn.field_71075_bZ.field_75098_d) {
             playerIn.func_184586_b(handIn).func_190918_g(1);
         }
         // Returns the held stack after any shrink, so the hand shows the reduced count.
-        return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
+        return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 }
